@@ -1,0 +1,80 @@
+package fr.pcsoft.wdjava.framework.ws.core;
+
+public abstract class  AbstractChildNode implements WsNode {
+	
+	//------------------------------------------------------------------
+	// Données membres de la classe AbstractChildNode
+	//------------------------------------------------------------------
+	/**
+	 * Le nom du noeud
+	 * 
+	 */
+	private String	name	= null;
+	
+	/**
+	 * Le parent du noeud
+	 * 
+	 */
+	private ElementNode	parent	= null;
+
+	//------------------------------------------------------------------
+	// Méthodes pour la classe AbstractChildNode
+	//------------------------------------------------------------------
+	/**
+	 * Initialisation du noeud.
+	 * 
+	 */
+	public AbstractChildNode(String pName) {
+		setName(pName);
+	}
+
+	@Override
+	public WsContext getContext() {
+		return parent != null ? parent.getContext():null;
+	}
+	
+	/**
+	 * Permet d'affecter l'élément parent
+	 *
+	 * @param pParent l'élément parent
+	 */
+	final void setParent(ElementNode pParent) {
+		parent = pParent;
+	}
+	
+	/**
+	 * Permet de définir le nom.
+	 *
+	 * @param pName
+	 */
+	final void setName(String pName) {
+		name = pName != null ? pName : ""; 
+	}	
+	
+	/* (non-Javadoc) 
+	 * @see fr.pcsoft.wdjava.framework.ws.core.WsNode#release()
+	 */
+	@Override
+	public void release() {
+		name = null;
+		parent = null;
+	}
+	
+	/**
+	 * Permet de consulter le nom du noeud
+	 *
+	 * @return le nom du noeud (String)
+	 */
+	public final String getName() {
+		return name;
+	}
+
+	/**
+	 * Permet de consulter le parent du noeud.
+	 * 
+	 * @return l'élément parent du noeud
+	 */
+	public ElementNode getParent() {
+		return parent;
+	}
+}

@@ -1,0 +1,7 @@
+package fr.pcsoft.wdjava.framework.ws.core;
+
+public interface Visitable {
+	
+	public abstract void visit();
+
+}
