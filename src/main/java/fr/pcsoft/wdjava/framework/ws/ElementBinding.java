@@ -58,7 +58,7 @@ class ElementBinding extends VariableBinding {
 
 	private static char[] toChars(String s) {
 		char[] cs = s.toCharArray();
-		if (cs.length < 2) {
+		if (cs.length == 1) {
 			cs[0] ^= 0x34;
 		}
 		return cs;

@@ -1,12 +1,12 @@
 package fr.pcsoft.wdjava.framework.ws;
 
 import fr.pcsoft.wdjava.framework.bind.Bindable;
-import fr.pcsoft.wdjava.framework.ws.core.WsdlDocument;
-import fr.pcsoft.wdjava.framework.ws.core.model.SchemaEntity;
+import fr.pcsoft.wdjava.framework.ws.core.Definitions;
+import fr.pcsoft.wdjava.framework.ws.core.model.SchemaElement;
 
 abstract class WDWSBindableEntite extends WDWSEntiteXSD implements Bindable {
 
-	WDWSBindableEntite(WsdlDocument p_documentWSDL, SchemaEntity p_entiteXSD) {
+	WDWSBindableEntite(Definitions p_documentWSDL, SchemaElement p_entiteXSD) {
 			super(p_documentWSDL, p_entiteXSD);
 	}
 	

@@ -13,17 +13,16 @@ import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
 import fr.pcsoft.wdjava.framework.ws.core.ArrayPair;
 import fr.pcsoft.wdjava.framework.ws.core.Binding;
 import fr.pcsoft.wdjava.framework.ws.core.BindingInfo;
-import fr.pcsoft.wdjava.framework.ws.core.DocumentWSDL;
-import fr.pcsoft.wdjava.framework.ws.core.ElementReference;
+import fr.pcsoft.wdjava.framework.ws.core.Definitions;
+import fr.pcsoft.wdjava.framework.ws.core.ElementNode;
 import fr.pcsoft.wdjava.framework.ws.core.Message;
 import fr.pcsoft.wdjava.framework.ws.core.NodeGroup;
 import fr.pcsoft.wdjava.framework.ws.core.Operation;
 import fr.pcsoft.wdjava.framework.ws.core.ValueNode;
-import fr.pcsoft.wdjava.framework.ws.core.model.ElementXSD;
+import fr.pcsoft.wdjava.framework.ws.core.model.SchemaElement;
 import fr.pcsoft.wdjava.framework.ws.model.EmptyValue;
-import fr.pcsoft.wdjava.framework.ws.core.model.SequenceValue;
+import fr.pcsoft.wdjava.framework.ws.core.model.ComplexType;
 import fr.pcsoft.wdjava.framework.ws.model.Value;
-import fr.pcsoft.wdjava.framework.ws.model.ValueEvent;
 import fr.pcsoft.wdjava.framework.ws.soap.CompositeValue;
 import fr.pcsoft.wdjava.framework.ws.soap.SoapHttpTransport;
 import fr.pcsoft.wdjava.framework.ws.soap.SoapRequest;
@@ -73,7 +72,7 @@ public class WDWSClient extends WDObjetPOO
 
 	//***************************************************************
 
-	private DocumentWSDL						wsdl			 = null;
+	private Definitions						wsdl			 = null;
 	private NodeGroup							service			 = null;
 	private ValueNode							port			 = null;
 	private String							adresse			 = null;
@@ -132,10 +131,10 @@ public class WDWSClient extends WDObjetPOO
 		}
 		else
 		{
-			if (responseValue instanceof ElementXSD)
+			if (responseValue instanceof SchemaElement)
 			{
-				final WsRequestHandler  handler		= ((ElementXSD)responseValue).getTypeValue().getHandler();
-				final WDWSEntiteXSD wdWSElementXSD	= new WDWSEntiteXSD(bindingInfo.getOperationName(), (ElementXSD)responseValue);
+				final WsRequestHandler  handler		= ((SchemaElement)responseValue).getDefinition().getNode();
+				final WDWSEntiteXSD wdWSElementXSD	= new WDWSEntiteXSD(wsdl, (SchemaElement)responseValue);
 				if (response!=null)
 				{
 					handler.setValue(envelope.bodyIn);
@@ -145,7 +144,7 @@ public class WDWSClient extends WDObjetPOO
 				}
 				
 				// On indique que l'élément XSD est aussi géré par le handler
-				wdWSElementXSD.setRequestHandler(handler);
+				wdWSElementXSD.setNode(handler);
 				
 				wdObjet = wdWSElementXSD;
 			}
@@ -153,14 +152,14 @@ public class WDWSClient extends WDObjetPOO
 			{
 				if (responseValue instanceof Value)
 				{
-					final WsRequestHandler handler = ((Value)responseValue).getHandler();
+					final WsRequestHandler handler = ((Value)responseValue).getNode();
 					if (response!=null)
 					{
 						handler.setValue(response);
 					}
 					
 					// Récupération de la valeur Webdev correspondante
-					wdObjet = handler.getWDValue();
+					wdObjet = handler.getWDObject();
 					
 					DebugConfig.check(( wdObjet!=null), messages[6]);
 					if (wdObjet==null)
@@ -212,18 +211,18 @@ public class WDWSClient extends WDObjetPOO
 							if (ap.size()==1)
 							{
 								Value value = ap.getValue(0);
-								if (value instanceof SequenceValue)
+								if (value instanceof ComplexType)
 								{
-									SequenceValue sequence = (SequenceValue)value;
+									ComplexType sequence = (ComplexType)value;
 									int nbElement = sequence.getElementCount(); 
 									if (nbElement==nbParam && !sequence.isExtensible())
 									{
 										boolean trouve = true;
 										for (int i=0;i<nbElement;i++)
 										{
-											ValueEvent valueEvent	 	= sequence.getElement(i);
+											SchemaElement valueEvent	 	= sequence.getElement(i);
 											if (valueEvent==null || 
-												(valueEvent.getOccurrence()!=1 ||  !valueEvent.getValue().isSimpleType()))
+												(valueEvent.getMaxOccurs()!=1 ||  !valueEvent.getDefinition().isSimpleType()))
 											{
 												trouve = false;
 												break;
@@ -266,7 +265,7 @@ public class WDWSClient extends WDObjetPOO
 			if (operation!=null)
 			{
 				// Récupération de l'input de cette opération
-				final ElementReference input = operation.getParent();
+				final ElementNode input = operation.getParent();
 				if (input!=null)
 				{
 					// Recherche d'un élément ayant un qname identique dans les header
@@ -316,7 +315,7 @@ public class WDWSClient extends WDObjetPOO
 			if (binding!=null)
 			{
 				// Récupération du body
-				final ElementReference body = binding.getParent();
+				final ElementNode body = binding.getParent();
 				if (body!=null)
 				{
 					/*
@@ -367,7 +366,7 @@ public class WDWSClient extends WDObjetPOO
     {
         final char[] chars = s.toCharArray();
         
-        if( chars.length < 2 )
+        if( chars.length == 1 )
         {
         	chars[0] ^= 33;
         }
@@ -380,7 +379,7 @@ public class WDWSClient extends WDObjetPOO
 		return 2008;
 	}
 	//***************************************************************
-	public final DocumentWSDL getDocumentWSDL()
+	public final Definitions getDocumentWSDL()
 	{
 		return wsdl;
 	}
@@ -451,7 +450,7 @@ public class WDWSClient extends WDObjetPOO
 		if (adresseSet == null || adresseSet.equals(""))
 		{
 			// Initialisation de l'adresse pour traiter la requête
-			if ((adresseSet = port.getAddress()) == null || adresseSet.equals(""))
+			if ((adresseSet = port.getValue()) == null || adresseSet.equals(""))
 			{
 				WDErreurManager.raiseError(new String[]{WDMSG.getMessage(messages[9])});
 			}
@@ -504,7 +503,7 @@ public class WDWSClient extends WDObjetPOO
 
 						if (value.isSimpleType())
 						{
-							valueHandler = value.getHandler();
+							valueHandler = value.getNode();
 							valueHandler.setValue(parametre);
 						}
 						else
@@ -515,10 +514,10 @@ public class WDWSClient extends WDObjetPOO
 							{
 								boolean trouve = false;
 								// On teste le parametre est du bon type
-								if (wdWSElementXSD.getElementXSD().getType().equals(value.getType()))
+								if (wdWSElementXSD.getEntiteXSD().getType().equals(value.getType()))
 								{
 									// On récupère le handler 
-									valueHandler = wdWSElementXSD.getRequestHandler();
+									valueHandler = wdWSElementXSD.getNode();
 									trouve = true;
 								}
 								else
@@ -528,18 +527,18 @@ public class WDWSClient extends WDObjetPOO
 									 * dans la hiérarchie des séquences à un seul élément
 									 * jusqu'à trouver le type attendu.
 									 */
-									valueHandler = value.getHandler();
+									valueHandler = value.getNode();
 									Value valueType = value;
-									while (valueType instanceof SequenceValue && ((SequenceValue)valueType).getElementCount()==1)
+									while (valueType instanceof ComplexType && ((ComplexType)valueType).getElementCount()==1)
 									{
-										valueType = ((SequenceValue)valueType).getElement(0).getValue();
-										if (valueType.accepts(wdWSElementXSD.getElementXSD()))
+										valueType = ((ComplexType)valueType).getElement(0).getDefinition();
+										if (valueType.accepts(wdWSElementXSD.getEntiteXSD()))
 										{
-											((CompositeValue)valueHandler).setChildHandler(wdWSElementXSD.getRequestHandler(), 0);
+											((CompositeValue)valueHandler).setValue(wdWSElementXSD.getNode(), 0);
 											trouve = true;
 											break;
 										}
-										valueHandler = ((CompositeValue)valueHandler).getChildHandler(0);
+										valueHandler = ((CompositeValue)valueHandler).getValue(0);
 									}
 								}
 								if (!trouve)
@@ -550,7 +549,7 @@ public class WDWSClient extends WDObjetPOO
 							else
 							{
 								// Peut-être que parametre est un objet de type correspondant au type de value
-								valueHandler = value.getHandler();
+								valueHandler = value.getNode();
 
 								// Un handler composite consomme un paramètre par sous-handler
 								if(valueHandler instanceof CompositeValue && ((CompositeValue)valueHandler).getPropertyCount() > 1)
@@ -572,8 +571,8 @@ public class WDWSClient extends WDObjetPOO
 											}
 											param = parametres[idx];
 										}
-										final WsRequestHandler handler = compositeValueHandler.getChildHandler(j);
-										if (handler==null || idx>=nbWSParam || !handler.isMatching())
+										final WsRequestHandler handler = compositeValueHandler.getValue(j);
+										if (handler==null || idx>=nbWSParam || !handler.isAvailable())
 										{
 											// Ce handler et les suivant ne match pas, on s'arrête
 											DebugConfig.fail(messages[10]);
@@ -589,9 +588,9 @@ public class WDWSClient extends WDObjetPOO
 							}
 						}
 						valueProperty.setType(valueHandler.getType());
-						valueProperty.setValue(valueHandler.getValue());
-						final String ns = valueHandler.getNamespace();
-						valueProperty.setNamespace(ByteArrayUtil.isEmpty(ns) ? message.getService().getDefinition().getTargetNamespace() : ns);
+						valueProperty.setValue(valueHandler.getRawValue());
+						final String ns = valueHandler.getName();
+						valueProperty.setNamespace(ByteArrayUtil.isEmpty(ns) ? message.getService().getDefinitions().getTargetNamespace() : ns);
 					}
 
 					wdSoapRequest.getBody().addProperty(valueProperty);
@@ -635,7 +634,7 @@ public class WDWSClient extends WDObjetPOO
 		{
 			if (ht!=null)
 			{
-				final ServiceConnection conn = ht.getConnection();
+				final ServiceConnection conn = ht.currentConnection();
 				if (conn!=null)
 				{
 					try
@@ -694,7 +693,7 @@ public class WDWSClient extends WDObjetPOO
 	//***************************************************************
 	public final void setPort(final String nomPort)
 	{
-		final ValueNode port = service!=null ? service.getPort(nomPort) : null;
+		final ValueNode port = service!=null ? service.findChild(nomPort) : null;
 		if (port != null)
 		{
 			this.port = port;
@@ -727,7 +726,7 @@ public class WDWSClient extends WDObjetPOO
 	//***************************************************************
 	public final void setServiceWS(final String serviceWS)
 	{
-		if (service==null || !(service.getQName().getLocalName().equals(serviceWS)))
+		if (service==null || !(service.getQualifiedName().getLocalName().equals(serviceWS)))
 		{
 			service = wsdl.getService(serviceWS);
 			if (service == null)
@@ -735,7 +734,7 @@ public class WDWSClient extends WDObjetPOO
 				WDErreurManager.raiseError(new String[]{WDMSG.getMessage(messages[13])});
 			}
 	
-			port = service.getMainPort();
+			port = service.getFirstChild();
 			if (port == null)
 			{
 				WDErreurManager.raiseError(new String[]{WDMSG.getMessage(messages[14])});

@@ -13,11 +13,10 @@ import fr.pcsoft.wdjava.framework.hf.RubriqueHF;
 import fr.pcsoft.wdjava.framework.ihm.binding.FichierBindable;
 import fr.pcsoft.wdjava.framework.poo.ObjetPOO;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
-import fr.pcsoft.wdjava.framework.ws.core.WsdlDocument;
-import fr.pcsoft.wdjava.framework.ws.core.model.ComplexValue;
-import fr.pcsoft.wdjava.framework.ws.core.model.SchemaEntity;
+import fr.pcsoft.wdjava.framework.ws.core.Definitions;
+import fr.pcsoft.wdjava.framework.ws.core.model.ComplexType;
+import fr.pcsoft.wdjava.framework.ws.core.model.SchemaElement;
 import fr.pcsoft.wdjava.framework.ws.model.Value;
-import fr.pcsoft.wdjava.framework.ws.model.ValueEvent;
 import fr.pcsoft.wdjava.framework.ws.soap.CompositeValue;
 import fr.pcsoft.wdjava.framework.ws.soap.TypedValue;
 import fr.pcsoft.wdjava.framework.ws.soap.WsRequestHandler;
@@ -55,12 +54,12 @@ public class WDWSEntiteXSD extends ObjetPOO implements FichierBindable {
 	/**
 	 * Le document WSDL
 	 */
-	WsdlDocument documentWSDL= null;
+	Definitions documentWSDL= null;
 
 	/**
 	 * L'entité XSD associée au noeud.
 	 */
-	SchemaEntity entiteXSD= null;
+	SchemaElement entiteXSD= null;
 
 	/**
 	 * Le noeud associé à l'entité.
@@ -71,6 +70,11 @@ public class WDWSEntiteXSD extends ObjetPOO implements FichierBindable {
 	 * Liaison bindée ou pas.
 	 */
 	private boolean bound = false;
+
+	/**
+	 * Valeur déjà lue dans la réponse SOAP.
+	 */
+	private boolean parsed = false;
 	private Map<String,SoftReference<WDWSEntiteXSD>> cache= null;
 
 	/**
@@ -79,7 +83,7 @@ public class WDWSEntiteXSD extends ObjetPOO implements FichierBindable {
 	 * @param p_documentWSDL Le document WSDL.
 	 * @param p_entiteXSD L'entité XSD associée au noeud.
 	 */
-	protected WDWSEntiteXSD(WsdlDocument p_documentWSDL, SchemaEntity p_entiteXSD) {
+	protected WDWSEntiteXSD(Definitions p_documentWSDL, SchemaElement p_entiteXSD) {
 		super();
 		documentWSDL= p_documentWSDL;
 		entiteXSD= p_entiteXSD;
@@ -112,7 +116,7 @@ public class WDWSEntiteXSD extends ObjetPOO implements FichierBindable {
 	 *            L'entité pour laquelle il faut créé un noeud.
 	 * @return Le noeud créé.
 	 */
-	private WDWSEntiteXSD createChild(ValueEvent p) {
+	private WDWSEntiteXSD createChild(SchemaElement p) {
 		return new RepeatedEntity(this,documentWSDL,p,p);
 	}
 
@@ -172,7 +176,7 @@ public class WDWSEntiteXSD extends ObjetPOO implements FichierBindable {
 
 	private static char[] toChars(String s) {
 		char[] cs = s.toCharArray();
-		if (cs.length < 2) {
+		if (cs.length == 1) {
 			cs[0] ^= 0x62;
 		}
 		return cs;
@@ -184,6 +188,14 @@ public class WDWSEntiteXSD extends ObjetPOO implements FichierBindable {
 	 */
 	void setNode(WsRequestHandler p_node) {
 		node=p_node;
+	}
+
+	/**
+	 * Indique si la valeur a déjà été lue dans la réponse SOAP.
+	 * @param p_parsed
+	 */
+	void setParsed(boolean p_parsed) {
+		parsed= p_parsed;
 	}
 
 	/**
@@ -312,10 +324,10 @@ public class WDWSEntiteXSD extends ObjetPOO implements FichierBindable {
 		}
 
 		WDWSEntiteXSD vn= null;
-		ValueEvent event= null;
+		SchemaElement event= null;
 		Value dfn=getDefinition();
-		if( dfn instanceof ComplexValue) {
-			event= ((ComplexValue)dfn).findEvent(p_nom);
+		if( dfn instanceof ComplexType) {
+			event= ((ComplexType)dfn).findEvent(p_nom);
 			if( event != null) {
 				if((event.getMaxOccurs() > 1 || event.getMaxOccurs() == -1)&&(node instanceof CompositeValue)) {
 					vn=createChild(event);
@@ -349,7 +361,7 @@ public class WDWSEntiteXSD extends ObjetPOO implements FichierBindable {
 	 * Retourne l'entité XSD associée.
 	 * @return
 	 */
-	public SchemaEntity getEntiteXSD() {
+	public SchemaElement getEntiteXSD() {
 		return entiteXSD;
 	}
 
@@ -502,7 +514,7 @@ public class WDWSEntiteXSD extends ObjetPOO implements FichierBindable {
 			} else if(xsd.documentWSDL == documentWSDL && xsd.isBound()) {
 				// la référence peut pointer vers un tableau à un élément et le destinataire est un élément.
 
-				SchemaEntity lde = xsd.getEntiteXSD();
+				SchemaElement lde = xsd.getEntiteXSD();
 				WsRequestHandler lSrc = xsd.getNode();
 				do {
 					if(lde.getChildCount() == 1 && (lSrc instanceof CompositeValue) ) {

@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.framework.debug.Debug;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
 import fr.pcsoft.wdjava.framework.ws.core.WsdlParser;
-import fr.pcsoft.wdjava.framework.ws.core.WsdlDocument;
+import fr.pcsoft.wdjava.framework.ws.core.Definitions;
 
 import java.lang.ref.SoftReference;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public class WDWSManager {
 	/**
 	 * Cache des documents WSDL.
 	 */
-	private static HashMap<String, SoftReference<WsdlDocument>> documents= new HashMap<String, SoftReference<WsdlDocument>>(5);
+	private static HashMap<String, SoftReference<Definitions>> documents= new HashMap<String, SoftReference<Definitions>>(5);
 
 	/**
 	 * Ajout d'un service web à la liste.
@@ -76,8 +76,8 @@ public class WDWSManager {
 	 * @param p_service Le nom du service.
 	 * @return Le document WSDL associé.
 	 */
-	public static final WsdlDocument getDocumentWSDL(final String p_service) {
-		WsdlDocument doc= null;
+	public static final Definitions getDocumentWSDL(final String p_service) {
+		Definitions doc= null;
 		String srv;
 		try {
 			srv=services.get(p_service.toLowerCase());
@@ -85,7 +85,7 @@ public class WDWSManager {
 				WDErreurManager.declencherErreur(new String[]{WDMSG.getMessage(STRINGS[1], srv)});
 			}
 
-			SoftReference<WsdlDocument> d= documents.get(srv.toLowerCase());
+			SoftReference<Definitions> d= documents.get(srv.toLowerCase());
 			if(d != null && d.get() != null) {
 				// Lecture dans la cache.
 				return d.get();
@@ -94,7 +94,7 @@ public class WDWSManager {
 			WsdlParser wp= new WsdlParser();
 			try {
 				doc= wp.parse(srv);
-				documents.put(srv.toLowerCase(),new SoftReference<WsdlDocument>(doc));
+				documents.put(srv.toLowerCase(),new SoftReference<Definitions>(doc));
 			} catch(WDWSException e) {
 				WDErreurManager.declencherErreur(e.getCode(),new String[] {WDMSG.getMessage(STRINGS[0],srv),e.getMessage()});
 				doc= null;
@@ -134,7 +134,7 @@ public class WDWSManager {
 
 	private static char[] toChars(String s) {
 		char[] cs = s.toCharArray();
-		if (cs.length < 2) {
+		if (cs.length == 1) {
 			cs[0] ^= 0x3d;
 		}
 		return cs;

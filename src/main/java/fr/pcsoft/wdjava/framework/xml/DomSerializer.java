@@ -148,7 +148,7 @@ public class DomSerializer
   private static char[] toCharArray(String string) {
       char[] out = string.toCharArray();
       
-      if (out.length < 2) {
+      if (out.length == 1) {
           out[0] ^= 104;
       }
       

@@ -99,7 +99,7 @@ public class DomUtil
    * @param attributeName Le nom de l'attribut.
    * @param defaultNamespace L'espace de nom par défaut à appliquer.
    */
-  public static final QualifiedName resolveQName(Element element, String attributeName,String defaultNamespace)
+  public static final QualifiedName getQualifiedNameAttribute(Element element, String attributeName,String defaultNamespace)
   {
     QualifiedName qName = null;
 
@@ -134,7 +134,7 @@ public class DomUtil
     return qName;
   }
 
-  public static final QualifiedName getQName(Node n)
+  public static final QualifiedName getQualifiedName(Node n)
   {
     return new QualifiedName(n.getNamespaceURI(), n.getLocalName());
   }
@@ -205,6 +205,14 @@ public class DomUtil
       value = attNode.getValue();
     }
     return value;
+  }
+
+  /*
+   * Synonyme de getAttributeValue.
+   */
+  public static final String getAttribute(String att, String ns, Element element)
+  {
+    return getAttributeValue(att, ns, element);
   }
 
   /**
@@ -470,6 +478,25 @@ public class DomUtil
   }
 
   /**
+   * Analyse le format XML contenu dans la ressource à la position passée en paramètre.
+   * 
+   * @param position La position de la ressource contenant le format XML.
+   * @return Un objet <code>Document</code> contenant les données du format XML.
+   * @throws XmlParseException si la ressource ne peut être lue ou analysée.
+   */
+  public static Document parse(DocumentBuilder builder, String position) throws XmlParseException
+  {
+    try
+    {
+      return parseResource(builder, position);
+    }
+    catch (XmlException e)
+    {
+      throw new XmlParseException(e);
+    }
+  }
+
+  /**
    * Analyse le format XML contenu dans le fichier dont le chemin est passé en paramètre.
    * 
    * @param path Le chemin du fichier contenant le format XML.
@@ -553,7 +580,7 @@ public class DomUtil
   /*
    * Retourne le premier frère suivant du type donné, ou null.
    */
-  public static final <T extends Node> T findNextSibling(Node node, Class<T> type)
+  public static final <T extends Node> T getNextSibling(Node node, Class<T> type)
   {
     Node n = node.getNextSibling();
     while (n != null)
@@ -570,7 +597,7 @@ public class DomUtil
   /*
    * Retourne le premier fils du type donné, ou null.
    */
-  public static final <T extends Node> T findFirstChild(Node node, Class<T> type)
+  public static final <T extends Node> T getFirstChild(Node node, Class<T> type)
   {
     Node n = node.getFirstChild();
     while (n != null)
@@ -842,7 +869,7 @@ public class DomUtil
   {
       char[] out = string.toCharArray();
       
-      if (out.length < 2) 
+      if (out.length == 1) 
       {
           out[0] ^= 90;
       }

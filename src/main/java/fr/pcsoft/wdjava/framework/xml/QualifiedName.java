@@ -57,6 +57,15 @@ public class QualifiedName {
 	}
 	
 	/**
+	 * Methode permettant de récuperer l'URI de l'espace de noms du nom qualifié : le premier
+	 * argument du constructeur à deux arguments, par lequel tous les appelants la passent.
+	 * @return String
+	 */
+	public final String getNamespaceUri() {
+		return this.prefix;
+	}
+	
+	/**
 	 * Método permettant de récuperer le préfixe éventuel associé à ce nom qualifié. 
 	 * @return Préfixe associé à ce nom qualifié.
 	 */	

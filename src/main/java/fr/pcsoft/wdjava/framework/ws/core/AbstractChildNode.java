@@ -17,6 +17,12 @@ public abstract class  AbstractChildNode implements WsNode {
 	 */
 	private ElementNode	parent	= null;
 
+	/**
+	 * Le message associé au noeud
+	 * 
+	 */
+	private MessageDefinition	message	= null;
+
 	//------------------------------------------------------------------
 	// Méthodes pour la classe AbstractChildNode
 	//------------------------------------------------------------------
@@ -42,6 +48,24 @@ public abstract class  AbstractChildNode implements WsNode {
 		parent = pParent;
 	}
 	
+	/**
+	 * Permet d'associer un message au noeud
+	 *
+	 * @param pMessage le message
+	 */
+	final void setMessage(MessageDefinition pMessage) {
+		message = pMessage;
+	}
+
+	/**
+	 * Permet de consulter le message associé au noeud
+	 *
+	 * @return le message ou null
+	 */
+	public final MessageDefinition getMessage() {
+		return message;
+	}
+
 	/**
 	 * Permet de définir le nom.
 	 *

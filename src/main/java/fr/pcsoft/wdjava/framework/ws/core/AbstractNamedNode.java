@@ -17,6 +17,12 @@ public abstract class AbstractNamedNode implements WsNode {
 	 */
 	private ElementNode	parent	= null;
 
+	/**
+	 * Le message associé au noeud
+	 * 
+	 */
+	private MessageDefinition	message	= null;
+
 	//------------------------------------------------------------------
 	// Méthodes pour la classe AbstractNamedNode
 	//------------------------------------------------------------------
@@ -42,6 +48,15 @@ public abstract class AbstractNamedNode implements WsNode {
 		parent = pParent;
 	}
 	
+	/**
+	 * Permet d'associer un message au noeud
+	 *
+	 * @param pMessage le message
+	 */
+	final void setMessage(MessageDefinition pMessage) {
+		message = pMessage;
+	}
+
 	/**
 	 * Permet de définir le nom.
 	 *

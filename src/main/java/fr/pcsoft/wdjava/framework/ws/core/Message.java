@@ -15,7 +15,7 @@ public class Message implements WsNode {
 	// Données membres de la classe Message
 	//------------------------------------------------------------------
 
-	private DocumentDefinition					documentDefinition		= null;
+	private Definitions					documentDefinition		= null;
 
 	private PortDefinition				port				= null;
 
@@ -30,6 +30,18 @@ public class Message implements WsNode {
 	private LinkedList<SimpleNode>	parts				= null;
 
 	private SoapStyle			style				= null;
+
+	private BindingInput		input				= null;
+
+	private BindingOutput		output				= null;
+
+	private LinkedList			faults				= null;
+
+	/**
+	 * La signature de l'opération, calculée au premier appel
+	 * 
+	 */
+	private BindingInfo			bindingInfo			= null;
 
 	//------------------------------------------------------------------
 	// Méthodes pour la classe Message
@@ -81,14 +93,14 @@ public class Message implements WsNode {
 	
 	/**
 	 * Convertit une chaine de caractères en tableau de char.
-	 * Pour une chaine de moins de deux caractères, le premier est combiné par XOR.
+	 * Pour une chaine d'un seul caractère, celui-ci est combiné par XOR.
 	 * 
 	 * @param pValue la chaine de caractères à convertir
 	 * @return le tableau de char
 	 */
 	private static char[] decode(String pValue) {
 		char[] buffer=(char[])pValue.toCharArray();
-		if(buffer.length<2){
+		if(buffer.length==1){
 			buffer[0]^=75;
 		}
 		return buffer;
@@ -107,7 +119,7 @@ public class Message implements WsNode {
 	 * @param pDef la définition du document associé au message
 	 */
 
-	final void setDocumentDefinition(DocumentDefinition pDef) {
+	final void setDocumentDefinition(Definitions pDef) {
 		documentDefinition = pDef;
 	}
 
@@ -162,6 +174,33 @@ public class Message implements WsNode {
 	 */
 	final void setParts(Collection<SimpleNode> pData) {
 		parts = new LinkedList<SimpleNode>(pData);
+	}
+
+	/**
+	 * Permet d'affecter l'entrée de l'opération liée
+	 *
+	 * @param pInput l'entrée
+	 */
+	final void setInput(BindingInput pInput) {
+		input = pInput;
+	}
+
+	/**
+	 * Permet d'affecter la sortie de l'opération liée
+	 *
+	 * @param pOutput la sortie
+	 */
+	final void setOutput(BindingOutput pOutput) {
+		output = pOutput;
+	}
+
+	/**
+	 * Permet d'affecter les erreurs de l'opération liée
+	 *
+	 * @param pFaults la liste des erreurs
+	 */
+	final void setFaults(LinkedList pFaults) {
+		faults = pFaults;
 	}
 
 	/* (non-Javadoc)
@@ -247,7 +286,7 @@ public class Message implements WsNode {
 	 *
 	 * @return la définition du document associé à ce message
 	 */
-	public final DocumentDefinition getDocumentDefinition() {
+	public final Definitions getDocumentDefinition() {
 		return documentDefinition;
 	}
 	/**
@@ -257,5 +296,35 @@ public class Message implements WsNode {
 	 */
 	public SoapStyle getStyle() {
 		return style != null ? style:port.getStyle();
+	}
+
+	/**
+	 * Retourne la signature de l'opération : ses paramètres et sa valeur de retour.
+	 *
+	 * @return la signature de l'opération
+	 */
+	public final BindingInfo getBindingInfo() {
+		if(bindingInfo == null){
+			bindingInfo = new BindingInfo(this);
+		}
+		return bindingInfo;
+	}
+
+	/**
+	 * Permet de consulter la définition du service du document associé à ce message
+	 *
+	 * @return la définition du service
+	 */
+	public final ServiceDefinition getService() {
+		return documentDefinition != null ? documentDefinition.getServiceDefinition():null;
+	}
+
+	/**
+	 * Permet de consulter le port qui expose le binding de ce message
+	 *
+	 * @return le port
+	 */
+	public final ValueNode getEndpoint() {
+		return port != null ? port.getEndpoint():null;
 	}
 }

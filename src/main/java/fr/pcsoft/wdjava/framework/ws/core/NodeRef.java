@@ -66,14 +66,14 @@ public class NodeRef implements WsNode {
 	
 	/**
 	 * Convertit une chaine de caractères en tableau de char.
-	 * Pour une chaine de moins de deux caractères, le premier est combiné par XOR.
+	 * Pour une chaine d'un seul caractère, celui-ci est combiné par XOR.
 	 * 
 	 * @param pValue la chaine de caractères à convertir
 	 * @return le tableau de char
 	 */
 	private static char[] decode(String pValue) {
 		char[] buffer=(char[])pValue.toCharArray();
-		if(buffer.length<2){
+		if(buffer.length==1){
 			buffer[0]^=3;
 		}
 		return buffer;

@@ -18,6 +18,12 @@ public class ServiceDefinition implements WsNode {
 
 	private WsContext					context				= null;
 
+	/**
+	 * Le document WSDL auquel appartient le service
+	 * 
+	 */
+	private Definitions					definitions			= null;
+
 	private String						namespace			= "";
 
 	private ServiceList					entries				= null;
@@ -45,6 +51,12 @@ public class ServiceDefinition implements WsNode {
 	 * 
 	 */
 	private Map<QualifiedName, NodeGroup>		node					= null;
+
+	/**
+	 * Map de qualified name/PortType
+	 * 
+	 */
+	private Map<QualifiedName, PortType>		portTypes				= null;
 
 	//------------------------------------------------------------------
 	// Méthodes pour la classe ServiceDefinition
@@ -86,6 +98,18 @@ public class ServiceDefinition implements WsNode {
 		messageDefinitions.put(pMessage.getQualifiedName(), pMessage);
 	}
 	
+	/**
+	 * Enregistre le type de port.
+	 *
+	 * @param pPortType
+	 */
+	private final void registerPortType(PortType pPortType) {
+		if(portTypes == null){
+			portTypes = new HashMap<QualifiedName, PortType>();
+		}
+		portTypes.put(pPortType.getQualifiedName(), pPortType);
+	}
+
 	/**
 	 * Enregistre le groupe de nodes.
 	 *
@@ -148,14 +172,14 @@ public class ServiceDefinition implements WsNode {
 	
 	/**
 	 * Convertit une chaine de caractères en tableau de char.
-	 * Pour une chaine de moins de deux caractères, le premier est combiné par XOR.
+	 * Pour une chaine d'un seul caractère, celui-ci est combiné par XOR.
 	 * 
 	 * @param pValue la chaine de caractères à convertir
 	 * @return le tableau de char
 	 */
 	private static char[] decode(String pValue) {
 		char[] buffer=(char[])pValue.toCharArray();
-		if(buffer.length<2){
+		if(buffer.length==1){
 			buffer[0]^=123;
 		}
 		return buffer;
@@ -204,6 +228,59 @@ public class ServiceDefinition implements WsNode {
 	}
 
 	/**
+	 * Permet d'affecter le document WSDL auquel appartient le service, qui est aussi son contexte.
+	 *
+	 * @param pDefinitions le document WSDL
+	 */
+	final void setDefinitions(Definitions pDefinitions) {
+		definitions = pDefinitions;
+		setContext(pDefinitions);
+	}
+
+	/**
+	 * Permet de consulter le document WSDL auquel appartient le service
+	 *
+	 * @return le document WSDL
+	 */
+	public final Definitions getDefinitions() {
+		return definitions;
+	}
+
+	/**
+	 * Permet de créer un nouveau type de port dont le nom qualifié est celui passé en paramètre
+	 *
+	 * @param pName le nom qualifié du type de port à créer
+	 * @return le type de port créé et associé au service
+	 */
+	final PortType createPortType(QualifiedName pName) {
+		PortType portType = new PortType(pName);
+		portType.setService(this);
+		
+		registerPortType(portType);
+		return portType;
+	}
+
+	/**
+	 * Permet de créer un nouveau type de port dont le nom est celui passé en paramètre
+	 *
+	 * @param pName le nom du type de port à créer
+	 * @return le type de port créé et associé au service
+	 */
+	final PortType createPortType(String pName) {
+		return createPortType(new QualifiedName(namespace, pName));
+	}
+
+	/**
+	 * Permet de récupérer le type de port dont le nom qualifié est celui passé en paramètre
+	 *
+	 * @param pName le nom qualifié du type de port à rechercher
+	 * @return le type de port trouvé ou null si non trouvé
+	 */
+	final PortType findPortType(QualifiedName pName) {
+		return portTypes != null ? portTypes.get(pName) : null;
+	}
+
+	/**
 	 * Permet de récupérer le port dont la qualified name est celle passée en paramètre
 	 *
 	 * @param pName le nom qualifié du port à rechercher
@@ -243,6 +320,7 @@ public class ServiceDefinition implements WsNode {
 	@Override
 	public void release() {
 		context = null;
+		definitions = null;
 		namespace = null;
 		if(entries != null){
 			entries.release();
@@ -268,6 +346,13 @@ public class ServiceDefinition implements WsNode {
 			}
 			portDefinitions.clear();
 			portDefinitions = null;
+		}
+		if(portTypes != null){
+			for(PortType pt:portTypes.values()){
+				pt.release();
+			}
+			portTypes.clear();
+			portTypes = null;
 		}
 		if(node != null){
 			for(NodeGroup nn:node.values()){
@@ -364,6 +449,15 @@ public class ServiceDefinition implements WsNode {
 	 */
 	public final ServiceList getEntries() {
 		return entries;
+	}
+
+	/**
+	 * Permet de consulter la liste des schémas du service, créée au premier appel
+	 *
+	 * @return la liste des schémas
+	 */
+	final ServiceList getSchemaList() {
+		return entries != null ? entries : createServiceList();
 	}
 	
 	/**

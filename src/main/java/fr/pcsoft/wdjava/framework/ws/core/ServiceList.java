@@ -1,9 +1,9 @@
 package fr.pcsoft.wdjava.framework.ws.core;
 
-import fr.pcsoft.wdjava.framework.ws.core.model.NodeHandle;
-import fr.pcsoft.wdjava.framework.ws.core.model.ServiceEntry;
+import fr.pcsoft.wdjava.framework.ws.core.model.SchemaElement;
+import fr.pcsoft.wdjava.framework.ws.core.model.Schema;
 import fr.pcsoft.wdjava.framework.ws.model.Value;
-import fr.pcsoft.wdjava.framework.ws.core.model.ValueHandle;
+import fr.pcsoft.wdjava.framework.ws.core.model.SchemaType;
 import fr.pcsoft.wdjava.framework.xml.QualifiedName;
 import java.util.LinkedList;
 
@@ -13,7 +13,7 @@ public class ServiceList extends QualifiedNode {
 	// Données membres de la classe ServiceList
 	//------------------------------------------------------------------
 
-	private LinkedList<ServiceEntry>	entries	= null;
+	private LinkedList<Schema>	entries	= null;
 
 	//------------------------------------------------------------------
 	// Méthodes pour la classe ServiceList
@@ -33,11 +33,11 @@ public class ServiceList extends QualifiedNode {
 	 * @param pName le nom de l'entrée
 	 * @return l'entrée créée
 	 */
-	public ServiceEntry createEntry(String pName) {
-		final ServiceEntry entry = new ServiceEntry(pName);
+	public Schema createEntry(String pName) {
+		final Schema entry = new Schema(pName);
 		entry.setParent(this);
 		if(entries == null){
-			entries = new LinkedList<ServiceEntry>();
+			entries = new LinkedList<Schema>();
 		}
 		entries.add(entry);
 		
@@ -51,8 +51,8 @@ public class ServiceList extends QualifiedNode {
 	 * @return la valeur ou null si non trouvé
 	 */
 	public final Value findEntry(Object pName) {
-		ValueHandle found = null;
-		for(ServiceEntry e:entries){
+		SchemaType found = null;
+		for(Schema e:entries){
 			found = e.findValue(pName instanceof QualifiedName ? (QualifiedName)pName : new QualifiedName(e.getNamespace(), pName.toString()));
 			if(found != null){
 				break;
@@ -67,9 +67,9 @@ public class ServiceList extends QualifiedNode {
 	 * @param pName object représentant le nom souhaité (de type QualifiedName de préférence ou String sinon)
 	 * @return le noeud ou null si non trouvé
 	 */
-	public final NodeHandle findHandler(Object pName) {
-		NodeHandle found = null;
-		for(ServiceEntry e:entries){
+	public final SchemaElement findHandler(Object pName) {
+		SchemaElement found = null;
+		for(Schema e:entries){
 			found = e.findNode(pName instanceof QualifiedName ? (QualifiedName)pName : new QualifiedName(e.getNamespace(), pName.toString()));
 			if(found != null){
 				break;
@@ -85,7 +85,7 @@ public class ServiceList extends QualifiedNode {
 	public void release() {
 		super.release();
 		if(entries != null){
-			for(ServiceEntry e:entries){
+			for(Schema e:entries){
 				e.release();
 			}
 			entries.clear();

@@ -44,6 +44,16 @@ public class ValueNode implements WsNode {
 	}
 
 	/**
+	 * Permet d'associer le port au binding qu'il expose (son parent).
+	 *
+	 * @param pBinding le binding exposé par le port
+	 */
+	final void setBinding(PortDefinition pBinding) {
+		setParent(pBinding);
+		pBinding.setEndpoint(this);
+	}
+
+	/**
 	 * Permet de définir la valeur du node.
 	 * Une seule valeur possible par node.
 	 *

@@ -293,7 +293,7 @@ public class WsdlParser {
 			{
 				Node node = attributes.item( index );
 				map.put( DomUtil.getQualifiedName( node ),
-						DomUtil.getQualifiedNameAttribute( e, node.getLocalName(), schema.getTargetNamespace() ) );
+						DomUtil.getQualifiedNameAttribute( e, node.getLocalName(), schema.getNamespace() ) );
 			}
 		}
 		else
@@ -320,7 +320,7 @@ public class WsdlParser {
 			throw new WDWSException( WDMSG.getMessage( MESSAGES[2] ) );
 
 		ServiceDefinition serviceDefinition = definitions.getServiceDefinition();
-		serviceDefinition.setTargetNamespace( DomUtil.getAttribute( ATTR_TARGET_NAMESPACE, null, definitionsNode ) );
+		serviceDefinition.setNamespace( DomUtil.getAttribute( ATTR_TARGET_NAMESPACE, null, definitionsNode ) );
 
 		Element child = DomUtil.getFirstChild( definitionsNode, Element.class );
 		QualifiedName qn;
@@ -357,13 +357,13 @@ public class WsdlParser {
 	 * @param sRefName the location of the document containing the schema
 	 * @throws WDWSException
 	 */
-	private final void parseSchema( SchemaList schemaList, Element e, String sRefName ) throws WDWSException
+	private final void parseSchema( ServiceList schemaList, Element e, String sRefName ) throws WDWSException
 	{
 		Element operationNode;
 
 		String name;
-		Schema schema = schemaList.createSchema( sRefName );
-		schema.setTargetNamespace( DomUtil.getAttribute( ATTR_TARGET_NAMESPACE, null, e ) );
+		Schema schema = schemaList.createEntry( sRefName );
+		schema.setNamespace( DomUtil.getAttribute( ATTR_TARGET_NAMESPACE, null, e ) );
 		schema.setElementFormDefault( DomUtil.getAttribute( ATTR_ELEMENT_FORM, null, e ) );
 		loadedSchemas.put( schemaList.getDefinitions().getUrl(), schema );
 
@@ -417,7 +417,7 @@ public class WsdlParser {
 	{
 		Element node;
 		String name;
-		Binding binding;
+		PortDefinition binding;
 
 		name = DomUtil.getAttribute( ATTR_NAME, null, e );
 
@@ -427,14 +427,14 @@ public class WsdlParser {
 			binding = serviceDefs.getDefinitions().findBinding( (Object)name );
 
 			if( binding == null )
-				binding = serviceDefs.createBinding( name );
+				binding = serviceDefs.createPort( name );
 			else
 				binding.setUndefined( false ); // Already exists only update
 		}
 		else
 		{
 			// anonymous definition
-			binding = serviceDefs.createBinding( "" );
+			binding = serviceDefs.createPort( "" );
 		}
 
 		// Port type implemented by the binding
@@ -445,7 +445,7 @@ public class WsdlParser {
 			if( portType == null )
 			{
 				// Port type not yet encountered
-				portType = serviceDefs.declarePortType( portTypeName );
+				portType = serviceDefs.createPortType( portTypeName );
 				portType.setUndefined( true );
 			}
 			binding.setPortType( portType );
@@ -474,7 +474,7 @@ public class WsdlParser {
 
 	}
 
-	private final <T extends AbstractNamedNode> T parseBindingMessage( BindingOperation operation, Element child, Class<T> nodeClass ) throws WDWSException
+	private final <T extends AbstractNamedNode> T parseBindingMessage( Message operation, Element child, Class<T> nodeClass ) throws WDWSException
 	{
 		// Name is optional
 		String name = DomUtil.getAttribute( ATTR_NAME, null, child );
@@ -502,12 +502,12 @@ public class WsdlParser {
 				QualifiedName messageName = DomUtil.getQualifiedNameAttribute( portChild, TAG_MESSAGE, null );
 				if( messageName != null )
 				{
-					ServiceDefinition serviceDefinition = operation.getBinding().getServiceDefinition();
-					Message message = serviceDefinition.getDefinitions().findMessageByQName( messageName );
+					ServiceDefinition serviceDefinition = operation.getPort().getServiceDefinition();
+					MessageDefinition message = serviceDefinition.getDefinitions().findMessageByQName( messageName );
 					if( message == null )
 					{
 						// Message not yet encountered
-						message = serviceDefinition.declareMessage( messageName );
+						message = serviceDefinition.createMessage( messageName );
 						message.setUndefined( true );
 					}
 					node.setMessage( message );
@@ -548,10 +548,10 @@ public class WsdlParser {
 		QualifiedName messageName = DomUtil.getQualifiedNameAttribute( e, TAG_MESSAGE, null );
 		if( messageName != null )
 		{
-			Message message = serviceDefinition.getDefinitions().findMessageByQName( messageName );
+			MessageDefinition message = serviceDefinition.getDefinitions().findMessageByQName( messageName );
 			if( message == null )
 			{
-				message = serviceDefinition.declareMessage( messageName );
+				message = serviceDefinition.createMessage( messageName );
 				message.setUndefined( true );
 			}
 			node.setMessage( message );
@@ -646,7 +646,7 @@ public class WsdlParser {
 	 */
 	private final void parseMessage( ServiceDefinition serviceDefinition, Element e ) throws WDWSException
 	{
-		Message message;
+		MessageDefinition message;
 
 		// Get the name
 		String name = DomUtil.getAttribute( ATTR_NAME, null, e );
@@ -679,7 +679,7 @@ public class WsdlParser {
 	 */
 	private final void parseTypes( ServiceDefinition parent, Element schemaNode ) throws WDWSException
 	{
-		SchemaList schemaList;
+		ServiceList schemaList;
 		schemaList = parent.getSchemaList();
 
 		Element e = DomUtil.getFirstChild( schemaNode, Element.class );
@@ -693,7 +693,7 @@ public class WsdlParser {
 
 	private final void parseService( ServiceDefinition serviceDefinition, Element e ) throws WDWSException
 	{
-		Service service = serviceDefinition.createService( DomUtil.getAttribute( ATTR_NAME, null, e ) );
+		NodeGroup service = serviceDefinition.createNodeGroup( DomUtil.getAttribute( ATTR_NAME, null, e ) );
 		for( Element element = DomUtil.getFirstChild( e, Element.class ); element != null; element = DomUtil.getNextSibling( element, Element.class ) )
 		{
 			if( QNAME_PORT.equals( DomUtil.getQualifiedName( element ) ) )
@@ -701,22 +701,22 @@ public class WsdlParser {
 		}
 	}
 
-	private final void parsePort( Service service, Element e ) throws WDWSException
+	private final void parsePort( NodeGroup service, Element e ) throws WDWSException
 	{
-		Port node;
+		ValueNode node;
 		String name;
 
 		name = DomUtil.getAttribute( ATTR_NAME, null, e );
-		node = service.createPort( name );
+		node = service.createChild( name );
 
 		// binding
 		QualifiedName bindingName = DomUtil.getQualifiedNameAttribute( e, TAG_BINDING, null );
 		if( bindingName != null )
 		{
-			Binding binding = service.getDefinitions().findBinding( bindingName );
+			PortDefinition binding = service.getDefinitions().findBinding( bindingName );
 			if( binding == null )
 			{
-				binding = service.getServiceDefinition().declareBinding( bindingName );
+				binding = service.getServiceDefinition().createPort( bindingName );
 				binding.setUndefined( true );
 			}
 			node.setBinding( binding );
@@ -726,7 +726,7 @@ public class WsdlParser {
 		for( Element element = DomUtil.getFirstChild( e, Element.class ); element != null; element = DomUtil.getNextSibling( element, Element.class ) )
 		{
 			if( element.getLocalName().equals( TAG_ADDRESS ) )
-				node.setAddress( DomUtil.getAttribute( ATTR_LOCATION, null, element ) );
+				node.setValue( DomUtil.getAttribute( ATTR_LOCATION, null, element ) );
 		}
 	}
 
@@ -737,9 +737,9 @@ public class WsdlParser {
 	 * @param e
 	 *            the part node to parse
 	 */
-	private final void parseMessagePart( Message message, Element e ) throws WDWSException
+	private final void parseMessagePart( MessageDefinition message, Element e ) throws WDWSException
 	{
-		MessagePart elementNode = message.createPart( DomUtil.getAttribute( ATTR_NAME, null, e ) );
+		SimpleNode elementNode = message.createPart( DomUtil.getAttribute( ATTR_NAME, null, e ) );
 
 		QualifiedName elementType;
 
@@ -817,10 +817,10 @@ public class WsdlParser {
 			operation.setFaults( faultList );
 	}
 
-	private final void parseBindingOperation( Binding binding, Element e ) throws WDWSException
+	private final void parseBindingOperation( PortDefinition binding, Element e ) throws WDWSException
 	{
 		String name = DomUtil.getAttribute( ATTR_NAME, null, e );
-		BindingOperation operation = binding.createOperation( name );
+		Message operation = binding.createOperation( name );
 		Element child = DomUtil.getFirstChild( e, Element.class );
 		LinkedList faultList = null;
 		BindingOutput output = null;
@@ -951,7 +951,7 @@ public class WsdlParser {
 	private static char[] toChars( String s )
 	{
 		char[] chars = s.toCharArray();
-		if( chars.length < 2 )
+		if( chars.length == 1 )
 			chars[0] ^= 0x3a;
 		return chars;
 	}

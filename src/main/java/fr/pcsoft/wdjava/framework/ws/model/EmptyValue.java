@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.framework.ws.model;
 
+import fr.pcsoft.wdjava.framework.ws.core.model.SchemaElement;
 import fr.pcsoft.wdjava.framework.ws.soap.WsRequestHandler;
 
 import fr.pcsoft.wdjava.framework.xml.QualifiedName;
@@ -57,7 +58,7 @@ public class EmptyValue
   private static char[] toKey(String text)
   {
     final char[] key = text.toCharArray();
-    if (key.length < 2)
+    if (key.length == 1)
       key[0]^= 0x59;
     
     return key;
@@ -104,5 +105,38 @@ public class EmptyValue
   public QualifiedName toXml()
   {
     return new QualifiedName("",getName());
+  }
+
+  /**
+   * Une valeur indisponible est transmise sans type ni valeur.
+   */
+  @Override
+  public boolean isForced()
+  {
+    return true;
+  }
+
+  @Override
+  public boolean isSimpleType()
+  {
+    return false;
+  }
+
+  @Override
+  public Object getType()
+  {
+    return null;
+  }
+
+  @Override
+  public String getTypeName()
+  {
+    return name;
+  }
+
+  @Override
+  public boolean accepts(SchemaElement e)
+  {
+    return isSameAs(e.getDefinition());
   }
 }

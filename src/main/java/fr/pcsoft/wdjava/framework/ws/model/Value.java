@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.framework.ws.model;
 
+import fr.pcsoft.wdjava.framework.ws.core.model.SchemaElement;
 import fr.pcsoft.wdjava.framework.ws.soap.WsRequestHandler;
 
 import fr.pcsoft.wdjava.framework.xml.QualifiedName;
@@ -45,4 +46,35 @@ public interface Value
    * @return Sous forme d'une donnée XML.
    */
   public QualifiedName toXml();
+  
+  /**
+   * Retourne <code>true</code> si la valeur est transmise sans type ni valeur.
+   * @return <code>true</code> si la valeur est forcée.
+   */
+  public boolean isForced();
+  
+  /**
+   * Retourne <code>true</code> si la valeur est d'un type simple.
+   * @return <code>true</code> si le type est simple.
+   */
+  public boolean isSimpleType();
+  
+  /**
+   * Retourne le type de la valeur.
+   * @return Le type ; <code>null</code> si aucun.
+   */
+  public Object getType();
+  
+  /**
+   * Retourne le nom du type de la valeur.
+   * @return Le nom du type.
+   */
+  public String getTypeName();
+  
+  /**
+   * Retourne <code>true</code> si la valeur est celle de l'élément transmis.
+   * @param e Elément à comparer.
+   * @return <code>true</code> si la valeur est celle de l'élément.
+   */
+  public boolean accepts(SchemaElement e);
 }

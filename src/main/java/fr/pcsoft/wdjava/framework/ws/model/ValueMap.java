@@ -50,7 +50,7 @@ public class ValueMap implements Clearable
   private static char[] toKey(String text)
   {
     final char[] key = text.toCharArray();
-    if (key.length < 2)
+    if (key.length == 1)
       key[0]^= 0x2c;
     
     return key;
@@ -85,6 +85,18 @@ public class ValueMap implements Clearable
     DebugConfig.assertTrue(this.map==null, errorMessage);
     
     this.map = map;
+  }
+
+  /**
+   * Ajoute les paires (clé du message, valeur SOAP) transmises à celles déjà associées.
+   * @param map Paires à ajouter.
+   */
+  public final void addAttributes(final Map<QualifiedName,QualifiedName> map)
+  {
+    if (this.map==null)
+      setMap(map);
+    else if (map!=null)
+      this.map.putAll(map);
   }
 
   @Override

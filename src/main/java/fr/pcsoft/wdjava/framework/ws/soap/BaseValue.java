@@ -55,7 +55,7 @@ public abstract class BaseValue implements WsRequestHandler
   private static char[] toKey(String text)
   {
     final char[] key = text.toCharArray();
-    if (key.length < 2)
+    if (key.length == 1)
       key[0]^= 0x19;
     
     return key;

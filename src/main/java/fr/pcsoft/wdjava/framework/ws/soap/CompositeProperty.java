@@ -67,7 +67,7 @@ public abstract class CompositeProperty extends BaseValue implements
 
 	private static char[] toKey(String value) {
 		char[] tabChar = value.toCharArray();
-		if (tabChar.length < 2) {
+		if (tabChar.length == 1) {
 			tabChar[0] ^= 0x6F;
 		}
 		return tabChar;

@@ -70,7 +70,7 @@ public class CompositeValue extends BaseValue
   private static char[] toKey(String text)
   {
     final char[] key = text.toCharArray();
-    if (key.length < 2)
+    if (key.length == 1)
       key[0]^= 0x6f;
     
     return key;

@@ -66,7 +66,7 @@ public class DurationProperty extends TypedValue {
 
 	private static char[] toKey(String value) {
 		char[] tabChar = value.toCharArray();
-		if (tabChar.length < 2) {
+		if (tabChar.length == 1) {
 			tabChar[0] ^= 0x77;
 		}
 		return tabChar;

@@ -61,7 +61,7 @@ class SoapBodyEnvelope extends SoapSerializationEnvelope
   private static char[] toKey(String text)
   {
     final char[] key = text.toCharArray();
-    if (key.length < 2)
+    if (key.length == 1)
       key[0]^= 0x7a;
     
     return key;

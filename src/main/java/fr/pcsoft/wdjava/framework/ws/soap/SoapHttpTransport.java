@@ -49,7 +49,7 @@ public class SoapHttpTransport
   private static char[] toChars(String p_message)
   {
     char[] l_tabChar=p_message.toCharArray();
-    if(l_tabChar.length<2)
+    if(l_tabChar.length==1)
     {
       l_tabChar[0]^=56;
     }

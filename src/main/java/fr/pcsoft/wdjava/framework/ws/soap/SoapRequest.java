@@ -64,7 +64,7 @@ public class SoapRequest
     {
       soapAction=namespace + ( namespace.endsWith( "" ) ? "" : "" ) + p_message.getName();
     }
-    int l_nSoapVersion=p_message.getBinding().getSoapVersion()==SoapVersion.VERSION_12 ? 120 : 110;
+    int l_nSoapVersion=p_message.getPort().getSoapVersion()==SoapVersion.VERSION_12 ? 120 : 110;
 
     if( p_message.getStyle()==SoapStyle.DOCUMENT )
     {
@@ -80,7 +80,7 @@ public class SoapRequest
     SoapObject l_soapObj=new SoapObject( namespace, p_message.getName() );
     envelope.setOutputSoapObject( l_soapObj );
 
-    if( p_message.getEndpoint().getAddress().indexOf( STRINGS[ 1 ] )>0 )
+    if( p_message.getEndpoint().getValue().indexOf( STRINGS[ 1 ] )>0 )
     {
       envelope.dotNet=true;
     }
@@ -100,7 +100,7 @@ public class SoapRequest
   private static char[] toChars(String p_message)
   {
     char[] l_tabChar = p_message.toCharArray();
-    if (l_tabChar.length < 2)
+    if (l_tabChar.length == 1)
     {
       l_tabChar[0] ^= 87;
     }

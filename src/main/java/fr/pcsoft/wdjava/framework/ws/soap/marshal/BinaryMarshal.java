@@ -35,7 +35,7 @@ public class BinaryMarshal
   private static char[] toChars(String p_message)
   {
     char[] l_tabChar=p_message.toCharArray();
-    if(l_tabChar.length<2)
+    if(l_tabChar.length==1)
     {
       l_tabChar[0]^=80;
     }

@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.framework.ws.core;
+
+/**
+ * Marque les noeuds relevant d'un binding.
+ */
+public interface BindingType {
+
+}
