@@ -11,8 +11,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
 import java.io.BufferedReader;
-import java.io.FileDescriptor;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
@@ -58,7 +56,7 @@ import java.nio.charset.StandardCharsets;
  */
 public class WDHote
 {
-	private static final PrintStream s_sortie= new PrintStream(new FileOutputStream(FileDescriptor.out),true,StandardCharsets.UTF_8);
+	private static final PrintStream s_sortie= new PrintStream(System.out,true,StandardCharsets.UTF_8);
 	private static BufferedReader s_entree= null;
 
 	public static void main(String[] p_tabArguments) throws Exception
