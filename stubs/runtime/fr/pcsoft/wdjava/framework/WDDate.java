@@ -2,63 +2,23 @@
 package fr.pcsoft.wdjava.framework;
 
 /**
- * Date, de forme "AAAAMMJJ" ("" : date vide).
- * <br>Un texte de chiffres est complété par des 0 ou coupé à 8 caractères ;
- * un autre texte est gardé tel quel.
+ * Date, de forme "AAAAMMJJ" ("" : valeur vide).
  */
-public class WDDate extends WDObjet
+public class WDDate extends WDValeurDate
 {
-	private String valeur= "";
-
 	public WDDate()
 	{
-		super();
+		this("");
 	}
 
 	public WDDate(String p_valeur)
 	{
-		super();
-		valeur= normaliser(p_valeur);
-	}
-
-	@Override
-	public void setValeur(WDObjet p_valeur)
-	{
-		valeur= normaliser(p_valeur != null ? p_valeur.getString() : "");
-	}
-
-	@Override
-	public String getString()
-	{
-		return valeur;
+		super(8,p_valeur);
 	}
 
 	@Override
 	public WDObjet getClone()
 	{
-		return new WDDate(valeur);
-	}
-
-	private static String normaliser(String p_valeur)
-	{
-		String s= p_valeur != null ? p_valeur.trim() : "";
-		for(int i= 0;i < s.length();i++)
-		{
-			if(s.charAt(i) < '0' || s.charAt(i) > '9')
-			{
-				return s;
-			}
-		}
-		if(s.length() == 0)
-		{
-			return s;
-		}
-		StringBuilder sb= new StringBuilder(s);
-		while(sb.length() < 8)
-		{
-			sb.append('0');
-		}
-		sb.setLength(8);
-		return sb.toString();
+		return new WDDate(getString());
 	}
 }

@@ -2,63 +2,23 @@
 package fr.pcsoft.wdjava.framework;
 
 /**
- * Date et heure, de forme "AAAAMMJJHHMMSSCCC" ("" : date-heure vide).
- * <br>Un texte de chiffres est complété par des 0 ou coupé à 17 caractères ;
- * un autre texte est gardé tel quel.
+ * Date et heure, de forme "AAAAMMJJHHMMSSCCC" ("" : valeur vide).
  */
-public class WDDateHeure extends WDObjet
+public class WDDateHeure extends WDValeurDate
 {
-	private String valeur= "";
-
 	public WDDateHeure()
 	{
-		super();
+		this("");
 	}
 
 	public WDDateHeure(String p_valeur)
 	{
-		super();
-		valeur= normaliser(p_valeur);
-	}
-
-	@Override
-	public void setValeur(WDObjet p_valeur)
-	{
-		valeur= normaliser(p_valeur != null ? p_valeur.getString() : "");
-	}
-
-	@Override
-	public String getString()
-	{
-		return valeur;
+		super(17,p_valeur);
 	}
 
 	@Override
 	public WDObjet getClone()
 	{
-		return new WDDateHeure(valeur);
-	}
-
-	private static String normaliser(String p_valeur)
-	{
-		String s= p_valeur != null ? p_valeur.trim() : "";
-		for(int i= 0;i < s.length();i++)
-		{
-			if(s.charAt(i) < '0' || s.charAt(i) > '9')
-			{
-				return s;
-			}
-		}
-		if(s.length() == 0)
-		{
-			return s;
-		}
-		StringBuilder sb= new StringBuilder(s);
-		while(sb.length() < 17)
-		{
-			sb.append('0');
-		}
-		sb.setLength(17);
-		return sb.toString();
+		return new WDDateHeure(getString());
 	}
 }
