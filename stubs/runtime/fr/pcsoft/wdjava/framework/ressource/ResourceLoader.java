@@ -4,22 +4,17 @@ package fr.pcsoft.wdjava.framework.ressource;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URL;
-import java.util.Enumeration;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 
 /**
  * Accès aux ressources de l'application.
  * <br>Un nom de fichier associé au projet (ajouterFichierAssocie) désigne un
  * identifiant de ressource ; cet identifiant est cherché dans la classe R de
  * l'application (R.raw, R.drawable ...) ; la ressource est le fichier
- * "/type/nom.*" du classpath (la racine des ressources est res/).
+ * "/type/nom.*" du répertoire des ressources (res/) dans le classpath.
  */
 public class ResourceLoader
 {
@@ -112,26 +107,8 @@ public class ResourceLoader
 					}
 				}
 			}
-			else if("jar".equals(repertoire.getProtocol()))
-			{
-				JarURLConnection connexion= (JarURLConnection)repertoire.openConnection();
-				connexion.setUseCaches(false);
-				try(JarFile jar= connexion.getJarFile())
-				{
-					String sDebut= p_sType + "/" + sPrefixe;
-					Enumeration<JarEntry> entrees= jar.entries();
-					while(entrees.hasMoreElements())
-					{
-						String sEntree= entrees.nextElement().getName();
-						if(sEntree.startsWith(sDebut) && sEntree.indexOf('/',sDebut.length()) < 0)
-						{
-							return "/" + sEntree;
-						}
-					}
-				}
-			}
 		}
-		catch(IOException | java.net.URISyntaxException e)
+		catch(java.net.URISyntaxException e)
 		{
 			return null;
 		}
