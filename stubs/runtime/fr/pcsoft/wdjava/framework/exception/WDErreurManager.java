@@ -10,15 +10,10 @@ import fr.pcsoft.wdjava.framework.projet.WDAppelContexte;
  * <br>Erreurs fatales (declencherErreur*, raiseError*) : le message est affiché, puis le
  * traitement en cours est arrêté (WDArretTraitement) : ces méthodes ne reviennent pas.
  * <br>Erreurs non fatales (raiseContextError, raiseException, reportError, reportMessages) :
- * ErreurDetectee passe à vrai, le message est conservé, et l'exécution continue.
+ * ErreurDetectee passe à vrai et l'exécution continue.
  */
 public final class WDErreurManager
 {
-	/**
-	 * Message de la dernière erreur non fatale.
-	 */
-	private static String s_sDernierMessage = "";
-
 	private WDErreurManager()
 	{
 	}
@@ -67,22 +62,22 @@ public final class WDErreurManager
 	 */
 	public static void raiseContextError(WDAppelContexte p_contexte, String p_sMessage, String p_sCodeErreur)
 	{
-		erreurNonFatale(joindre(new String[]{p_sMessage}, p_sCodeErreur));
+		erreurNonFatale();
 	}
 
 	public static void raiseException(WDBaseException p_exception)
 	{
-		erreurNonFatale(joindre(new String[]{p_exception.getMessage()}, p_exception.getErrorCode()));
+		erreurNonFatale();
 	}
 
 	public static void reportError(String p_sDetail, String[] p_tabMessages)
 	{
-		erreurNonFatale(joindre(p_tabMessages, p_sDetail));
+		erreurNonFatale();
 	}
 
 	public static void reportMessages(String[] p_tabMessages)
 	{
-		erreurNonFatale(joindre(p_tabMessages, null));
+		erreurNonFatale();
 	}
 
 	//***************************************************************
@@ -100,9 +95,8 @@ public final class WDErreurManager
 	/**
 	 * Note l'erreur (ErreurDetectee à vrai) et rend la main.
 	 */
-	private static void erreurNonFatale(String p_sMessage)
+	private static void erreurNonFatale()
 	{
-		s_sDernierMessage = p_sMessage;
 		WDObjet.ErreurDetectee.setValeur(true);
 	}
 
