@@ -36,7 +36,6 @@ public class HttpTransportSE
 
 	private final String url;
 	private final int timeout;
-	private ServiceConnection connection;
 
 	public HttpTransportSE(String url)
 	{
@@ -71,7 +70,6 @@ public class HttpTransportSE
 		requestDump = debug ? new String(requestData, StandardCharsets.UTF_8) : null;
 
 		final ServiceConnection cnx = getServiceConnection();
-		connection = cnx;
 		if (envelope.version == 120)
 		{
 			cnx.setRequestProperty("Content-Type", "application/soap+xml;charset=utf-8"
@@ -135,14 +133,6 @@ public class HttpTransportSE
 	protected ServiceConnection getServiceConnection() throws IOException
 	{
 		return new HttpConnection(new URL(url), timeout);
-	}
-
-	/**
-	 * The connection of the last call, or null.
-	 */
-	public ServiceConnection getConnection()
-	{
-		return connection;
 	}
 
 	/**
