@@ -18,12 +18,6 @@ public class ServiceDefinition implements WsNode {
 
 	private WsContext					context				= null;
 
-	/**
-	 * Le document WSDL auquel appartient le service
-	 * 
-	 */
-	private Definitions					definitions			= null;
-
 	private String						namespace			= "";
 
 	private ServiceList					entries				= null;
@@ -233,7 +227,6 @@ public class ServiceDefinition implements WsNode {
 	 * @param pDefinitions le document WSDL
 	 */
 	final void setDefinitions(Definitions pDefinitions) {
-		definitions = pDefinitions;
 		setContext(pDefinitions);
 	}
 
@@ -243,7 +236,7 @@ public class ServiceDefinition implements WsNode {
 	 * @return le document WSDL
 	 */
 	public final Definitions getDefinitions() {
-		return definitions;
+		return (Definitions)context;
 	}
 
 	/**
@@ -320,7 +313,6 @@ public class ServiceDefinition implements WsNode {
 	@Override
 	public void release() {
 		context = null;
-		definitions = null;
 		namespace = null;
 		if(entries != null){
 			entries.release();
