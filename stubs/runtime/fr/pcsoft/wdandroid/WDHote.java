@@ -8,19 +8,32 @@ import fr.pcsoft.wdjava.framework.ihm.WDCombo;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.WDSelecteur;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
+import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
+import fr.pcsoft.wdjava.framework.ressource.ResourceLoader;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Hôte : joue le lanceur du téléphone et montre l'application sur un écran texte.
  * <br>Usage : WDHote &lt;classe du lanceur&gt; (par exemple
  * com.fendenex.farfar.wdgen.GWDPFARFAR$WDLanceur). L'hôte crée le lanceur, appelle
  * init() puis run(), puis lit les commandes sur l'entrée standard, une par ligne.
+ * <p>Écran de démarrage : si l'application a une classe &lt;paquetage&gt;.wdgen.WDSplashScreenGen,
+ * l'hôte l'écrit après init(), avant run() :
+ * <pre>
+ * == écran de démarrage ==
+ * titre, version, message de chargement   une ligne chacun (chaînes R.string)
+ * </pre>
+ * <p>Activités : à l'ouverture d'une fenêtre, l'hôte crée l'activité de sa classe
+ * (classe imbriquée WDActiviteFenetre) ; l'écran montre la fenêtre que l'activité
+ * désigne. Une fenêtre sans activité est montrée elle-même.
  * <p>Écran (sur la sortie standard), après l'ouverture et après chaque commande :
  * <pre>
  * == NOM_FENETRE : titre ==
@@ -58,6 +71,7 @@ public class WDHote
 {
 	private static final PrintStream s_sortie= new PrintStream(System.out,true,StandardCharsets.UTF_8);
 	private static BufferedReader s_entree= null;
+	private static final Map<WDFenetre,WDActivite> s_mapActivites= new HashMap<WDFenetre,WDActivite>();
 
 	public static void main(String[] p_tabArguments) throws Exception
 	{
@@ -70,6 +84,7 @@ public class WDHote
 		lanceur.init();
 		if(!WDProjet.isProgrammeTermine())
 		{
+			afficherEcranDemarrage();
 			lanceur.run();
 		}
 		afficherEcran();
@@ -87,6 +102,42 @@ public class WDHote
 		}
 		ecrire("== fin du programme ==");
 		s_sortie.flush();
+	}
+
+	/**
+	 * Écrit l'écran de démarrage de l'application, si elle en a un.
+	 */
+	private static void afficherEcranDemarrage() throws ReflectiveOperationException
+	{
+		IWDSplashScreen ecran;
+		try
+		{
+			ecran= (IWDSplashScreen)Class.forName(WDProjet.getInstance().getPackageRacine() + ".wdgen.WDSplashScreenGen").getDeclaredConstructor().newInstance();
+		}
+		catch(ClassNotFoundException e)
+		{
+			return;
+		}
+		ecrire("== écran de démarrage ==");
+		ecrire(ResourceLoader.getString(ecran.getIdNomApplication()));
+		ecrire(ResourceLoader.getString(ecran.getIdInfoVersion()));
+		ecrire(ResourceLoader.getString(ecran.getIdMessageChargement()));
+	}
+
+	/**
+	 * Ouverture d'une fenêtre : crée l'activité de sa classe, s'il y en a une.
+	 */
+	public static void ouvertureFenetre(WDFenetre p_fenetre)
+	{
+		try
+		{
+			Class<?> classe= Class.forName(p_fenetre.getClass().getName() + "$WDActiviteFenetre");
+			s_mapActivites.put(p_fenetre,(WDActivite)classe.getDeclaredConstructor().newInstance());
+		}
+		catch(ReflectiveOperationException e)
+		{
+			s_mapActivites.remove(p_fenetre);
+		}
 	}
 
 	// ------------------------------------------------------------------
@@ -142,6 +193,11 @@ public class WDHote
 		if(fenetre == null)
 		{
 			return;
+		}
+		WDActivite activite= s_mapActivites.get(fenetre);
+		if(activite != null)
+		{
+			fenetre= activite.getFenetreMontree();
 		}
 		for(String sLigne : fenetre.getEcran())
 		{

@@ -56,7 +56,8 @@ class FenCnxTest
 	void demarrageOuvreFenCnxAvecSesChampsVisiblesEtCaches() throws Exception
 	{
 		List<String> tabLignes= lancer("quit");
-		assertEquals("== FEN_Cnx : BHMONEY ==",tabLignes.get(0));
+		// Écran de démarrage (WDSplashScreenGen, chaînes de res/values), puis FEN_Cnx.
+		assertEquals(Arrays.asList("== écran de démarrage ==","FARFAR","Version 0.0.91.0","Chargement en cours...","== FEN_Cnx : BHMONEY =="),tabLignes.subList(0,5));
 		for(String sLigne : new String[]{"SAI_Login: ","SAI_PW: ","BTN_Connexion: Connexion","BTN_Exit: Exit","focus: SAI_Login"})
 		{
 			assertTrue(tabLignes.contains(sLigne),sLigne);

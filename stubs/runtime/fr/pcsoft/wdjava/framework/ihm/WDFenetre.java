@@ -297,6 +297,7 @@ public abstract class WDFenetre extends WDObjet
 			s_tabOuvertes.remove(this);
 			return;
 		}
+		WDHote.ouvertureFenetre(this);
 		if(!continuer())
 		{
 			return;

@@ -9,12 +9,19 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URL;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
 /**
  * Accès aux ressources de l'application.
  * <br>Un nom de fichier associé au projet (ajouterFichierAssocie) désigne un
  * identifiant de ressource ; cet identifiant est cherché dans la classe R de
  * l'application (R.raw, R.drawable ...) ; la ressource est le fichier
  * "/type/nom.*" du répertoire des ressources (res/) dans le classpath.
+ * <br>Une chaîne (R.string) est l'élément &lt;string name="nom"&gt; du fichier
+ * "/values/strings.xml".
  */
 public class ResourceLoader
 {
@@ -34,7 +41,8 @@ public class ResourceLoader
 		{
 			return null;
 		}
-		String sChemin= cheminRessource(projet.getPackageRacine(),nId);
+		Field champ= champRessource(projet.getPackageRacine(),nId);
+		String sChemin= champ == null ? null : chercherFichier(champ.getDeclaringClass().getSimpleName(),champ.getName());
 		if(sChemin == null)
 		{
 			return null;
@@ -43,9 +51,43 @@ public class ResourceLoader
 	}
 
 	/**
-	 * Chemin "/type/nom.extension" de la ressource d'identifiant donné, null si introuvable.
+	 * Texte de la chaîne d'identifiant donné (R.string) ; null si introuvable.
 	 */
-	private static String cheminRessource(String p_sPackage,int p_nId)
+	public static String getString(int p_nId)
+	{
+		WDProjet projet= WDProjet.getInstance();
+		Field champ= projet == null ? null : champRessource(projet.getPackageRacine(),p_nId);
+		if(champ == null || !champ.getDeclaringClass().getSimpleName().equals("string"))
+		{
+			return null;
+		}
+		try(InputStream flux= ResourceLoader.class.getResourceAsStream("/values/strings.xml"))
+		{
+			if(flux == null)
+			{
+				return null;
+			}
+			NodeList tabChaines= DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(flux).getElementsByTagName("string");
+			for(int i= 0; i < tabChaines.getLength(); i++)
+			{
+				Element chaine= (Element)tabChaines.item(i);
+				if(chaine.getAttribute("name").equals(champ.getName()))
+				{
+					return chaine.getTextContent();
+				}
+			}
+		}
+		catch(Exception e)
+		{
+			// fichier illisible : pas de chaîne
+		}
+		return null;
+	}
+
+	/**
+	 * Champ de la classe R (R.raw.nom, R.string.nom ...) qui vaut cet identifiant, null si introuvable.
+	 */
+	private static Field champRessource(String p_sPackage,int p_nId)
 	{
 		Class<?> classeR;
 		try
@@ -68,7 +110,7 @@ public class ResourceLoader
 				{
 					if(champ.getInt(null) == p_nId)
 					{
-						return chercherFichier(classeType.getSimpleName(),champ.getName());
+						return champ;
 					}
 				}
 				catch(IllegalAccessException e)

@@ -4,7 +4,8 @@ package fr.pcsoft.wdjava.framework.ihm.activite;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 
 /**
- * Activité qui porte une fenêtre : elle dit quelle fenêtre elle montre.
+ * Activité qui porte une fenêtre : l'hôte la crée à l'ouverture de la fenêtre et
+ * montre la fenêtre qu'elle désigne.
  */
 public abstract class WDActivite
 {
@@ -13,4 +14,12 @@ public abstract class WDActivite
 	}
 
 	protected abstract WDFenetre getFenetre();
+
+	/**
+	 * Fenêtre que l'activité montre (getFenetre de la fenêtre générée) ; pour l'hôte.
+	 */
+	public final WDFenetre getFenetreMontree()
+	{
+		return getFenetre();
+	}
 }
