@@ -124,7 +124,8 @@ public class ComplexType extends SchemaType implements ElementContainer, Visitab
 	}
 
 	/**
-	 * Une nouvelle donnée SOAP composée : une valeur, nommée comme lui, par élément de la séquence.
+	 * Une nouvelle donnée SOAP composée : une valeur par élément de la séquence, nommée comme lui par
+	 * setValue(String), qui donne le nom XML (getXmlName) de la valeur.
 	 * Les éléments sont qualifiés par l'espace de nom du schéma si celui-ci le demande.
 	 */
 	@Override
