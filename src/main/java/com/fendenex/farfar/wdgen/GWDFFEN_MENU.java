@@ -6212,7 +6212,7 @@ public class GWDFFEN_MENU extends WDFenetre
 			GWDPFARFAR.vWD_Resultat.setValeur("");
 			if (WDAPIChaine.sansEspace(mWD_SAI_CVR).opEgal("")) {
 				WDAPIDialogue.info("Veuillez saisir le code de validation");
-				WDAPIDivers.repriseSaisie(mWD_SAI_CV);
+				WDAPIDivers.repriseSaisie(mWD_SAI_CVR);
 			}
 			else {
 				// The hourglass stays on until a branch below turns it off. Any new exit path has
@@ -6337,7 +6337,7 @@ public class GWDFFEN_MENU extends WDFenetre
 									WDVarNonAllouee refFinSessionReponse = WDVarNonAllouee.ref;
 									WDObjet reponseFinSession = new WDInstance(new WDWSEntiteXSD("WebBanking","w_finsessionResponse"));
 									requeteFinSession.get("s_login").setValeur(GWDCPw_banking.fWD_w_crypte_V(GWDPFARFAR.vWD_LOGIN_USER));
-									requeteFinSession.get("sCodevalidation").setValeur(GWDCPw_banking.fWD_w_crypte_V(mWD_SAI_CV));
+									requeteFinSession.get("sCodevalidation").setValeur(GWDCPw_banking.fWD_w_crypte_V(mWD_SAI_CVR));
 									requeteFinSession.get("sCodebanque").setValeur(GWDCPw_banking.fWD_w_crypte_V(GWDPFARFAR.vWD_Codebanque));
 									requeteFinSession.get("nPlateforme").setValeur(1);
 									reponseFinSession.setValeur(WDWSManager.getClientWS("WebBanking","WebBanking").invoquerMethode("w_finsession",requeteFinSession));
@@ -6378,7 +6378,7 @@ public class GWDFFEN_MENU extends WDFenetre
 									WDVarNonAllouee refFinSessionReponse = WDVarNonAllouee.ref;
 									WDObjet reponseFinSession = new WDInstance(new WDWSEntiteXSD("WebBanking","w_finsessionResponse"));
 									requeteFinSession.get("s_login").setValeur(GWDCPw_banking.fWD_w_crypte_V(GWDPFARFAR.vWD_LOGIN_USER));
-									requeteFinSession.get("sCodevalidation").setValeur(GWDCPw_banking.fWD_w_crypte_V(mWD_SAI_CV));
+									requeteFinSession.get("sCodevalidation").setValeur(GWDCPw_banking.fWD_w_crypte_V(mWD_SAI_CVR));
 									requeteFinSession.get("sCodebanque").setValeur(GWDCPw_banking.fWD_w_crypte_V(GWDPFARFAR.vWD_Codebanque));
 									requeteFinSession.get("nPlateforme").setValeur(1);
 									reponseFinSession.setValeur(WDWSManager.getClientWS("WebBanking","WebBanking").invoquerMethode("w_finsession",requeteFinSession));

@@ -52,7 +52,7 @@ public class ServiceList extends QualifiedNode {
 	 */
 	public final Value findEntry(Object pName) {
 		SchemaType found = null;
-		for(Schema e:entries){
+		for(Schema e:entries != null ? entries : new LinkedList<Schema>()){
 			found = e.findValue(pName instanceof QualifiedName ? (QualifiedName)pName : new QualifiedName(e.getNamespace(), pName.toString()));
 			if(found != null){
 				break;
@@ -69,7 +69,7 @@ public class ServiceList extends QualifiedNode {
 	 */
 	public final SchemaElement findHandler(Object pName) {
 		SchemaElement found = null;
-		for(Schema e:entries){
+		for(Schema e:entries != null ? entries : new LinkedList<Schema>()){
 			found = e.findNode(pName instanceof QualifiedName ? (QualifiedName)pName : new QualifiedName(e.getNamespace(), pName.toString()));
 			if(found != null){
 				break;

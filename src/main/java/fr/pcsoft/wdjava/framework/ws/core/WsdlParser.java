@@ -365,7 +365,7 @@ public class WsdlParser {
 		Schema schema = schemaList.createEntry( sRefName );
 		schema.setNamespace( DomUtil.getAttribute( ATTR_TARGET_NAMESPACE, null, e ) );
 		schema.setElementFormDefault( DomUtil.getAttribute( ATTR_ELEMENT_FORM, null, e ) );
-		loadedSchemas.put( schemaList.getDefinitions().getUrl(), schema );
+		loadedSchemas.put( sRefName, schema );
 
 		QualifiedName operationName = new QualifiedName( e.getNamespaceURI(), TAG_IMPORT );
 		QualifiedName inputName = new QualifiedName( e.getNamespaceURI(), TAG_INCLUDE );
@@ -384,11 +384,11 @@ public class WsdlParser {
 				name = DomUtil.getAttribute( ATTR_SCHEMA_LOCATION, null, operationNode );
 				if( name != null )
 				{
+					// a location without any separator is relative to the current document
+					if( name.indexOf( '/' ) == -1 && name.indexOf( '\\' ) == -1 )
+						name = StringUtil.extractPath( schemaList.getDefinitions().getUrl(), 3 ) + name;
 					if( loadedSchemas.get( name ) == null )
 					{
-						// a location without any separator is relative to the current document
-						if( name.indexOf( '/' ) == -1 && name.indexOf( '\\' ) == -1 )
-							name = StringUtil.extractPath( schemaList.getDefinitions().getUrl(), 3 ) + name;
 						Document document = loadDocument( name );
 						if( isSchema( document.getDocumentElement() ) )
 							parseSchema( schemaList.getDefinitions().getServiceDefinition().getSchemaList(), document.getDocumentElement(), name );

@@ -100,9 +100,12 @@ public abstract class CompositeProperty extends BaseValue implements
 
 	@Override
 	public void setValue(Object value) {
+		if (value == this) {
+			return;
+		}
 		clearElements();
 		if(value instanceof CompositeProperty){
-			elements = ((CompositeProperty)value).elements;
+			elements = ((CompositeProperty)((CompositeProperty)value).duplicate()).elements;
 		}else if (value instanceof KvmSerializable) {
 			KvmSerializable soapo = (KvmSerializable) value;
 			if (elements == null) {

@@ -140,6 +140,7 @@ public class DurationProperty extends TypedValue {
 						timeItemFound = true;
 					} else {
 						int number = 0;
+						int digits = sb.length();
 						if (sb.length() > 0) {
 							try {
 								number = Integer.parseInt(sb.toString());
@@ -161,7 +162,7 @@ public class DurationProperty extends TypedValue {
 							}
 							second = milisecond;
 							milisecond = -1;
-							tempVal = number;
+							tempVal = (int) (number * Math.pow(10, 3 - digits));
 						} else {
 							if (c == '.') {
 								milisecond = number;
@@ -277,6 +278,9 @@ public class DurationProperty extends TypedValue {
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder();
+		if (negative) {
+			sb.append('-');
+		}
 		sb.append('P');
 		sb.append(years);
 		sb.append('Y');
@@ -291,7 +295,7 @@ public class DurationProperty extends TypedValue {
 		sb.append(seconds);
 		if(milliseconds !=0){
 			sb.append('.');
-			sb.append(milliseconds);
+			sb.append(String.valueOf(1000 + milliseconds).substring(1));
 		}
 		sb.append('S');
 		return sb.toString();

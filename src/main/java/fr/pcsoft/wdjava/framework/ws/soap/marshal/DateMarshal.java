@@ -48,7 +48,7 @@ public class DateMarshal
   public Object readInstance( XmlPullParser p_parser, String p_sNamespace, String p_sName, PropertyInfo p_expected )
     throws IOException, XmlPullParserException
   {
-    return IsoDate.stringToDate( p_parser.nextText(), IsoDate.DATE_TIME );
+    return IsoDate.stringToDate( p_parser.nextText(), p_expected.type==TimeValue.class ? IsoDate.TIME : p_expected.type==DateValue.class ? IsoDate.DATE : IsoDate.DATE_TIME );
   }
 
   @Override
